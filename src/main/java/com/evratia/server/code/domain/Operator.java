@@ -1,0 +1,16 @@
+package com.evratia.server.code.domain;
+
+/**
+ * Adds only the consortium text to OasisCode; it is null until set.
+ */
+public class Operator extends OasisCode{
+	private String consortium;
+
+	public String getConsortium() {
+		return consortium;
+	}
+
+	public void setConsortium(String consortium) {
+		this.consortium = consortium;
+	}
+}
