@@ -1,9 +1,9 @@
 package com.evratia.server.code.domain;
 
 /**
- * Adds only the consortium text to OasisCode; it is null until set.
+ * Adds only the consortium text to GeneralCode; it is null until set.
  */
-public class Operator extends OasisCode{
+public class Operator extends GeneralCode{
 	private String consortium;
 
 	public String getConsortium() {

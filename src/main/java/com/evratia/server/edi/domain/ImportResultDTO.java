@@ -196,6 +196,7 @@ public class ImportResultDTO extends AbstractDTO{
 				unit = (BayPlanDTO)listDTO.get(i);
 				if(unit.checked){
 					moveUnitToSucessList(unit);
+					i--; // the unit left this list, so the next one now stands at i
 				}
 			}
 		}

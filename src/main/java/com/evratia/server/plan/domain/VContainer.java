@@ -1,6 +1,6 @@
 package com.evratia.server.plan.domain;
 
-import com.evratia.server.utils.StringUtils;
+import com.evratia.server.StringUtils;
 
 import java.io.Serializable;
 

@@ -1,0 +1,9 @@
+package com.evratia.server.edi.domain;
+
+/**
+ * Search condition of IEdiManager.listAllBayPlan. Carried whole through the service contracts;
+ * only the server that implements them reads its fields.
+ */
+public class BayPlanCondition extends AbstractDTO {
+
+}
