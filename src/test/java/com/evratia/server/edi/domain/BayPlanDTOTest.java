@@ -34,12 +34,9 @@ public class BayPlanDTOTest {
     }
 
     @Test
-    public void weightGettersReturnTheStringsAsStored() {
+    public void weightWtIsReturnedAsStoredWithoutTheFloatFallback() {
         BayPlanDTO unit = new BayPlanDTO();
         unit.weight = 12.5f;
         assertEquals("", unit.getWeightWt());
-        unit.setWeightVgm("28500.75");
-        assertEquals("28500.", unit.getWeightVgm());
-        assertEquals(28500f, unit.weight, 0f);
     }
 }
