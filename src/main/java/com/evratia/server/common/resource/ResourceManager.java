@@ -13,7 +13,7 @@ public final class ResourceManager {
 
     public static final String RESOURCE_BUNDLE = "com.evratia.server.common.resource.ApplicationResources";
 
-    private static ResourceManager instance = null;
+    private static volatile ResourceManager instance = null;
 
     private ResourceBundle bundle;
 
@@ -31,7 +31,9 @@ public final class ResourceManager {
     public static ResourceManager getInstance() {
         if (instance == null) {
             synchronized (ResourceManager.class) {
-                instance = new ResourceManager();
+                if (instance == null) {
+                    instance = new ResourceManager();
+                }
             }
         }
         return instance;

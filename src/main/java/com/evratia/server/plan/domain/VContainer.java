@@ -871,10 +871,9 @@ public class VContainer implements Serializable {
 		}
 		this.weightWt = weightWt;
 		// The string is stored before parsing, so non-numeric text is kept while Float.parseFloat
-		// throws NumberFormatException and weight stays unchanged. weight follows this value only
-		// when no VGM string is held. Any non-empty VGM, even "0", blocks the update, so calling
-		// setWeightVgm first changes which value wins.
-		if(!StringUtils.isEmpty(weightWt) && StringUtils.isEmpty(weightVgm)){
+		// throws NumberFormatException and weight stays unchanged. weight follows this value
+		// unless a positive VGM is held; a VGM of "0" means no verified weight and does not block it.
+		if(!StringUtils.isEmpty(weightWt) && (StringUtils.isEmpty(weightVgm) || Float.parseFloat(weightVgm) <= 0)){
 			this.weight = Float.parseFloat(weightWt);
 		}
 	}

@@ -13,7 +13,7 @@ public class TrdrRestow extends TrdrDetail implements Serializable{
 	private String shiftResponse;
 	
 	public void setPrePosition(String str)		{ this.prePosition = str;		}
-	public String getPrePostion()		{ return this.prePosition;		}
+	public String getPrePosition()		{ return this.prePosition;		}
 	public void setShiftRsn(String str)		{ this.shiftRsn = str;		}
 	public String getShiftRsn()		{ return this.shiftRsn;		}
 	public void setShiftAccount(String str)		{ this.shiftAccount = str;		}

@@ -22,13 +22,16 @@ public class VContainerTest {
     }
 
     @Test
-    public void zeroVgmKeepsTheWeightButBlocksLaterWeightWt() {
-        VContainer unit = new VContainer();
-        unit.setWeightWt("24000");
-        unit.setWeightVgm("0");
-        assertEquals(24000f, unit.weight, 0f);
-        unit.setWeightWt("30000");
-        assertEquals(24000f, unit.weight, 0f);
+    public void zeroVgmKeepsTheDeclaredWeightInEitherOrder() {
+        VContainer wtFirst = new VContainer();
+        wtFirst.setWeightWt("24000");
+        wtFirst.setWeightVgm("0");
+        assertEquals(24000f, wtFirst.weight, 0f);
+
+        VContainer vgmFirst = new VContainer();
+        vgmFirst.setWeightVgm("0");
+        vgmFirst.setWeightWt("24000");
+        assertEquals(24000f, vgmFirst.weight, 0f);
     }
 
     @Test
