@@ -195,7 +195,7 @@ public class ImportResultDTO extends AbstractDTO{
 			for(int i = 0; i < listDTO.size(); i++){
 				unit = (BayPlanDTO)listDTO.get(i);
 				if(unit.checked){
-					moveUnitToSucessList(unit);
+					moveUnitToSuccessList(unit);
 					i--; // the unit left this list, so the next one now stands at i
 				}
 			}
@@ -206,7 +206,7 @@ public class ImportResultDTO extends AbstractDTO{
 		return dupUnitGroup.values().iterator();
 	}
 	
-	private void moveUnitToSucessList(BayPlanDTO unit){
+	private void moveUnitToSuccessList(BayPlanDTO unit){
 		// The key must be built with the same messageType that was used when the group was filled.
 		CellListDTO dupList = (CellListDTO)dupUnitGroup.get(unit.generateKey(messageType));
 		successList.add(unit);
