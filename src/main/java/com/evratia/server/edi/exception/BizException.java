@@ -32,7 +32,6 @@ public class BizException extends Exception {
         fillInStackTrace();
         this.errSegment = errSegment;
         this.errorCode = errorCode;
-        this.errorCode = errorCode;
         if (StringUtils.isEmpty(errorCode)) {
             throw new RuntimeException("Error code cannot be empty");
         }
