@@ -61,8 +61,7 @@ public class Member implements Serializable, Comparable, IResource{
         if (this.name == null) {
             return -1;
         }
-        int hc = this.name.hashCode();
-        return hc;
+        return this.name.hashCode();
     }
 //==========================  IResource Interface  ==========================
     /**
