@@ -52,7 +52,7 @@ public class EDIConstants {
     public static final String ERR_NOT_FOUND_VESSEL            = "edi.error.notfound.vessel";
 
     /**
-     * STATUS_STACK has the same value as the literal status tested in BayPlanDTO.generateKey.
+     * Unit statuses; BayPlanDTO.generateKey tests STATUS_STACK.
      */
     public static String STATUS_STACK                                       = "S";
 

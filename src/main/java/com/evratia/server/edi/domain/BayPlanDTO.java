@@ -1,5 +1,6 @@
 package com.evratia.server.edi.domain;
 
+import com.evratia.server.edi.constants.EDIConstants;
 import com.evratia.server.plan.domain.VContainer;
 
 import java.io.Serializable;
@@ -330,7 +331,7 @@ public class BayPlanDTO extends VContainer implements Serializable {
         // matches() is a regex test against the whole string; "baplie" has no metacharacters, so
         // it acts as an exact, case-sensitive comparison. ("baplie", "S") gives container_no,
         // while ("BAPLIE", "S") or ("movins", "S") gives key.
-        if (messageType.matches(com.evratia.server.edi.constants.EDIConstants.EDI_CATEGORY_BAPLIE) && "S".equals(status)) {
+        if (messageType.matches(EDIConstants.EDI_CATEGORY_BAPLIE) && EDIConstants.STATUS_STACK.equals(status)) {
             return container_no;
         } else {
             return key;
